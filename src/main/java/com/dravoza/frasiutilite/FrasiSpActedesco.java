@@ -16,7 +16,7 @@ public class FrasiSpActedesco extends Activity
 		super.onCreate(savedInstanceState);
 		// Must precede setContentView.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 0);	    
+	    getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);	    
 		setContentView(R.layout.frasiaysptedesco);
 
 		// Show the splash screen for a while, then open the main page
