@@ -28,9 +28,9 @@ public class FrasiSpActedesco extends Activity
 				{
 					synchronized (this) 
 					{
-						// Nothing notifies this monitor, so the wait ends after spaltschtime
+						// Nothing notifies this monitor, so the wait ends after splashTime
 						// milliseconds or on interruption.
-						wait(spaltschtime);
+						wait(splashTime);
 					}
 				} 
 				catch (Exception ex) { } 
@@ -52,7 +52,7 @@ public class FrasiSpActedesco extends Activity
 	/**
 	 * Milliseconds; 5000 shows the splash for five seconds.
 	 */
-	private int spaltschtime = 5000;
+	private int splashTime = 5000;
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) 
